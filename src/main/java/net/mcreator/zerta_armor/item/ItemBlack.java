@@ -1,0 +1,55 @@
+package net.mcreator.zerta_armor.item;
+
+import net.mcreator.zerta_armor.ElementsZetaArmor;
+import net.mcreator.zerta_armor.creativetab.TabSamurais;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsZetaArmor.ModElement.Tag
+public class ItemBlack extends ElementsZetaArmor.ModElement {
+	@GameRegistry.ObjectHolder("zerta_armor:blackhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("zerta_armor:blackbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("zerta_armor:blacklegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("zerta_armor:blackboots")
+	public static final Item boots = null;
+
+	public ItemBlack(ElementsZetaArmor instance) {
+		super(instance, 75);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACK", "zerta_armor:samurai_black_", 30, new int[]{5, 9, 10, 5}, 30,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackhelmet")
+				.setRegistryName("blackhelmet").func_77637_a(TabSamurais.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackbody")
+				.setRegistryName("blackbody").func_77637_a(TabSamurais.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blacklegs")
+				.setRegistryName("blacklegs").func_77637_a(TabSamurais.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blackboots")
+				.setRegistryName("blackboots").func_77637_a(TabSamurais.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("zerta_armor:blackhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("zerta_armor:blackbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("zerta_armor:blacklegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("zerta_armor:blackboots", "inventory"));
+	}
+}

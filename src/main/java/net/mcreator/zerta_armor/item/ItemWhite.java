@@ -1,0 +1,49 @@
+package net.mcreator.zerta_armor.item;
+
+import net.mcreator.zerta_armor.ElementsZetaArmor;
+import net.mcreator.zerta_armor.creativetab.TabSamurais;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsZetaArmor.ModElement.Tag
+public class ItemWhite extends ElementsZetaArmor.ModElement {
+	@GameRegistry.ObjectHolder("zerta_armor:whitehelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("zerta_armor:whitebody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("zerta_armor:whitelegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("zerta_armor:whiteboots")
+	public static final Item boots = null;
+	public ItemWhite(ElementsZetaArmor instance) {
+		super(instance, 76);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITE", "zerta_armor:samurai_blanco_", 30, new int[]{5, 9, 10, 5}, 30,
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("whitehelmet").setRegistryName("whitehelmet").func_77637_a(TabSamurais.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitebody").setRegistryName("whitebody").func_77637_a(TabSamurais.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("whitelegs").setRegistryName("whitelegs").func_77637_a(TabSamurais.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("whiteboots").setRegistryName("whiteboots").func_77637_a(TabSamurais.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("zerta_armor:whitehelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("zerta_armor:whitebody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("zerta_armor:whitelegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("zerta_armor:whiteboots", "inventory"));
+	}
+}
