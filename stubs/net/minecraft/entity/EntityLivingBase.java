@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what the mod calls.
+package net.minecraft.entity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class EntityLivingBase extends Entity {
+	private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<>();
+
+	public EntityLivingBase(World world) {
+		super(world);
+	}
+
+	public void func_70690_d(PotionEffect effect) {
+		field_70713_bf.put(effect.func_188419_a(), effect);
+	}
+
+	public Collection<PotionEffect> func_70651_bq() {
+		return field_70713_bf.values();
+	}
+
+	public boolean func_70631_g_() {
+		return false;
+	}
+}
