@@ -17,11 +17,9 @@ public class ItemArmor extends Item {
 	}
 
 	public static class ArmorMaterial {
-		public final String name;
 		private final String textureName;
 
-		public ArmorMaterial(String name, String textureName) {
-			this.name = name;
+		public ArmorMaterial(String textureName) {
 			this.textureName = textureName;
 		}
 

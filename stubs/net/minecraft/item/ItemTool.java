@@ -2,10 +2,8 @@
 package net.minecraft.item;
 
 public class ItemTool extends Item {
-	protected final Item.ToolMaterial field_77862_b;
 	protected float field_185065_c;
 
 	protected ItemTool(Item.ToolMaterial material) {
-		field_77862_b = material;
 	}
 }
