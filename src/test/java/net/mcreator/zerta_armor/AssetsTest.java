@@ -3,6 +3,7 @@ package net.mcreator.zerta_armor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
 import java.util.Map;
@@ -24,7 +25,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -43,6 +43,12 @@ class AssetsTest {
 		}
 	}
 
+	// The path of a location such as zerta_armor:items/acerohoe, or zerta_armor:acerohoe#inventory.
+	private static String path(Object location) {
+		String text = location.toString();
+		return text.substring(text.indexOf(':') + 1).replace("#inventory", "");
+	}
+
 	// A model's own models (parents) and textures; in a block state every model is a block model.
 	private static void assertModel(String path, String modelFolder) {
 		Matcher named = RESOURCE.matcher(read(path));
@@ -59,7 +65,7 @@ class AssetsTest {
 	void everyNameTheCodeGivesHasItsModelTextureAndDisplayName() throws Exception {
 		Loader.load(Side.CLIENT);
 		for (Map.Entry<Item, ModelResourceLocation> model : ModelLoader.customModels.entrySet()) {
-			String name = model.getValue().func_110623_a();
+			String name = path(model.getValue());
 			assertModel("models/item/" + name + ".json", null);
 			if (model.getKey() instanceof ItemBlock)
 				assertModel("blockstates/" + name + ".json", "block/");
@@ -77,12 +83,12 @@ class AssetsTest {
 
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			if (item instanceof ItemArmor) {
-				ResourceLocation texture = new ResourceLocation(((ItemArmor) item).func_82812_d().func_179242_c());
-				assertEquals("zerta_armor", texture.func_110624_b());
-				read("textures/models/armor/" + texture.func_110623_a() + "_layer_1.png");
-				read("textures/models/armor/" + texture.func_110623_a() + "_layer_2.png");
+				String texture = ((ItemArmor) item).func_82812_d().func_179242_c();
+				assertTrue(texture.startsWith("zerta_armor:"), texture);
+				read("textures/models/armor/" + path(texture) + "_layer_1.png");
+				read("textures/models/armor/" + path(texture) + "_layer_2.png");
 			}
 		String mengu = ItemKimonomale.helmet.getArmorTexture(new ItemStack(ItemKimonomale.helmet, 1), null, EntityEquipmentSlot.HEAD, null);
-		read(new ResourceLocation(mengu).func_110623_a());
+		read(path(mengu));
 	}
 }
