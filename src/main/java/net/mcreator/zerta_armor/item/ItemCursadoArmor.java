@@ -32,15 +32,15 @@ public class ItemCursadoArmor extends ElementsZetaArmor.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CURSADOARMOR", "zerta_armor:cursado_", 20, new int[]{5, 9, 10, 5}, 30,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CURSADOARMOR", "zerta_armor:cursado_", 20, new int[]{5, 9, 10, 5}, 30,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cursadoarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cursadoarmorhelmet")
 				.setRegistryName("cursadoarmorhelmet").func_77637_a(TabMiddleages.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cursadoarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cursadoarmorbody")
 				.setRegistryName("cursadoarmorbody").func_77637_a(TabMiddleages.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cursadoarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cursadoarmorlegs")
 				.setRegistryName("cursadoarmorlegs").func_77637_a(TabMiddleages.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cursadoarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cursadoarmorboots")
 				.setRegistryName("cursadoarmorboots").func_77637_a(TabMiddleages.tab));
 	}
 

@@ -41,9 +41,9 @@ public class ItemDreamArmor extends ElementsZetaArmor.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DREAMARMOR", "zerta_armor:dream_", 45, new int[]{5, 13, 16, 5}, 27,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DREAMARMOR", "zerta_armor:dream_", 45, new int[]{5, 13, 16, 5}, 27,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -55,7 +55,7 @@ public class ItemDreamArmor extends ElementsZetaArmor.ModElement {
 				ProcedureDreamArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("dreamarmorhelmet").setRegistryName("dreamarmorhelmet").func_77637_a(TabOP.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -66,7 +66,7 @@ public class ItemDreamArmor extends ElementsZetaArmor.ModElement {
 				ProcedureDreamArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("dreamarmorbody").setRegistryName("dreamarmorbody").func_77637_a(TabOP.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -77,7 +77,7 @@ public class ItemDreamArmor extends ElementsZetaArmor.ModElement {
 				ProcedureDreamArmorLeggingsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("dreamarmorlegs").setRegistryName("dreamarmorlegs").func_77637_a(TabOP.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

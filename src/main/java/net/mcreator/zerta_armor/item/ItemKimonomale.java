@@ -38,9 +38,9 @@ public class ItemKimonomale extends ElementsZetaArmor.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KIMONOMALE", "zerta_armor:kimono_", 25, new int[]{2, 4, 5, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KIMONOMALE", "zerta_armor:kimono_", 25, new int[]{2, 4, 5, 2}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
@@ -60,13 +60,13 @@ public class ItemKimonomale extends ElementsZetaArmor.ModElement {
 			}
 		}.func_77655_b("kimonomalehelmet").setRegistryName("kimonomalehelmet").func_77637_a(TabSamurais.tab)));
 		elements.items.add(
-				() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("kimonomalebody").setRegistryName("kimonomalebody")
+				() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("kimonomalebody").setRegistryName("kimonomalebody")
 						.func_77637_a(TabSamurais.tab)));
 		elements.items.add(
-				() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("kimonomalelegs").setRegistryName("kimonomalelegs")
+				() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("kimonomalelegs").setRegistryName("kimonomalelegs")
 						.func_77637_a(TabSamurais.tab)));
 		elements.items.add(
-				() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("kimonomaleboots").setRegistryName("kimonomaleboots")
+				() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("kimonomaleboots").setRegistryName("kimonomaleboots")
 						.func_77637_a(TabSamurais.tab)));
 	}
 

@@ -40,10 +40,10 @@ public class ItemNetherite_Knight extends ElementsZetaArmor.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("NETHERITE_KNIGHT", "zerta_armor:farfadox_neteria_", 45, new int[]{6, 16, 17, 6}, 30,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -57,7 +57,7 @@ public class ItemNetherite_Knight extends ElementsZetaArmor.ModElement {
 				}
 			}
 		}.func_77655_b("netherite_knighthelmet").setRegistryName("netherite_knighthelmet").func_77637_a(TabOP.tab)));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -70,7 +70,7 @@ public class ItemNetherite_Knight extends ElementsZetaArmor.ModElement {
 				}
 			}
 		}.func_77655_b("netherite_knightbody").setRegistryName("netherite_knightbody").func_77637_a(TabOP.tab)));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -83,7 +83,7 @@ public class ItemNetherite_Knight extends ElementsZetaArmor.ModElement {
 				}
 			}
 		}.func_77655_b("netherite_knightlegs").setRegistryName("netherite_knightlegs").func_77637_a(TabOP.tab)));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

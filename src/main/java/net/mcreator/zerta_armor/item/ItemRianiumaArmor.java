@@ -39,9 +39,9 @@ public class ItemRianiumaArmor extends ElementsZetaArmor.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RIANIUMAARMOR", "zerta_armor:rianium_", 45, new int[]{7, 15, 18, 7}, 27,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RIANIUMAARMOR", "zerta_armor:rianium_", 45, new int[]{7, 15, 18, 7}, 27,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -53,7 +53,7 @@ public class ItemRianiumaArmor extends ElementsZetaArmor.ModElement {
 				ProcedureRianiumaArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("rianiumaarmorhelmet").setRegistryName("rianiumaarmorhelmet").func_77637_a(TabOP.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -64,7 +64,7 @@ public class ItemRianiumaArmor extends ElementsZetaArmor.ModElement {
 				ProcedureRianiumaArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("rianiumaarmorbody").setRegistryName("rianiumaarmorbody").func_77637_a(TabOP.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -75,7 +75,7 @@ public class ItemRianiumaArmor extends ElementsZetaArmor.ModElement {
 				ProcedureRianiumaArmorLeggingsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("rianiumaarmorlegs").setRegistryName("rianiumaarmorlegs").func_77637_a(TabOP.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

@@ -30,12 +30,12 @@ public class ItemRoman extends ElementsZetaArmor.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROMAN", "zerta_armor:oman_", 25, new int[]{5, 9, 10, 5}, 30,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ROMAN", "zerta_armor:oman_", 25, new int[]{5, 9, 10, 5}, 30,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("romanhelmet").setRegistryName("romanhelmet").func_77637_a(TabRoma.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("romanbody").setRegistryName("romanbody").func_77637_a(TabRoma.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("romanlegs").setRegistryName("romanlegs").func_77637_a(TabRoma.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("romanboots").setRegistryName("romanboots").func_77637_a(TabRoma.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("romanhelmet").setRegistryName("romanhelmet").func_77637_a(TabRoma.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("romanbody").setRegistryName("romanbody").func_77637_a(TabRoma.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("romanlegs").setRegistryName("romanlegs").func_77637_a(TabRoma.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("romanboots").setRegistryName("romanboots").func_77637_a(TabRoma.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -30,12 +30,12 @@ public class ItemSamuraiArmor extends ElementsZetaArmor.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAMURAIARMOR", "zerta_armor:samurai_", 30, new int[]{5, 9, 10, 5}, 30,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAMURAIARMOR", "zerta_armor:samurai_", 30, new int[]{5, 9, 10, 5}, 30,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("samuraiarmorhelmet").setRegistryName("samuraiarmorhelmet").func_77637_a(TabSamurais.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("samuraiarmorbody").setRegistryName("samuraiarmorbody").func_77637_a(TabSamurais.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("samuraiarmorlegs").setRegistryName("samuraiarmorlegs").func_77637_a(TabSamurais.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("samuraiarmorboots").setRegistryName("samuraiarmorboots").func_77637_a(TabSamurais.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("samuraiarmorhelmet").setRegistryName("samuraiarmorhelmet").func_77637_a(TabSamurais.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("samuraiarmorbody").setRegistryName("samuraiarmorbody").func_77637_a(TabSamurais.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("samuraiarmorlegs").setRegistryName("samuraiarmorlegs").func_77637_a(TabSamurais.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("samuraiarmorboots").setRegistryName("samuraiarmorboots").func_77637_a(TabSamurais.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

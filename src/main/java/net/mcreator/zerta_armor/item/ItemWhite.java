@@ -30,12 +30,12 @@ public class ItemWhite extends ElementsZetaArmor.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITE", "zerta_armor:samurai_blanco_", 30, new int[]{5, 9, 10, 5}, 30,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WHITE", "zerta_armor:samurai_blanco_", 30, new int[]{5, 9, 10, 5}, 30,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("whitehelmet").setRegistryName("whitehelmet").func_77637_a(TabSamurais.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitebody").setRegistryName("whitebody").func_77637_a(TabSamurais.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("whitelegs").setRegistryName("whitelegs").func_77637_a(TabSamurais.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("whiteboots").setRegistryName("whiteboots").func_77637_a(TabSamurais.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("whitehelmet").setRegistryName("whitehelmet").func_77637_a(TabSamurais.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitebody").setRegistryName("whitebody").func_77637_a(TabSamurais.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("whitelegs").setRegistryName("whitelegs").func_77637_a(TabSamurais.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("whiteboots").setRegistryName("whiteboots").func_77637_a(TabSamurais.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
