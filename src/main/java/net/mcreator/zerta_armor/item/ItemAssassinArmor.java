@@ -40,7 +40,7 @@ public class ItemAssassinArmor extends ElementsZetaArmor.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ASSASSINARMOR", "zerta_armor:asasins_", 15,
-				new int[]{1, 3, 5, 1}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				new int[]{1, 3, 5, 1}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("assassinarmorhelmet").setRegistryName("assassinarmorhelmet").func_77637_a(TabMiddleages.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {

@@ -33,7 +33,7 @@ public class ItemBlack extends ElementsZetaArmor.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACK", "zerta_armor:samurai_black_", 30, new int[]{5, 9, 10, 5}, 30,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackhelmet")
 				.setRegistryName("blackhelmet").func_77637_a(TabSamurais.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackbody")

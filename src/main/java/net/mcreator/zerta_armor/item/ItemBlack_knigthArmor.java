@@ -33,7 +33,7 @@ public class ItemBlack_knigthArmor extends ElementsZetaArmor.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACK_KNIGTHARMOR", "zerta_armor:black_night_", 30, new int[]{5, 9, 10, 5}, 30,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("black_knigtharmorhelmet")
 				.setRegistryName("black_knigtharmorhelmet").func_77637_a(TabMiddleages.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("black_knigtharmorbody")

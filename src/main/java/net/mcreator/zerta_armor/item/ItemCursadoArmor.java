@@ -33,7 +33,7 @@ public class ItemCursadoArmor extends ElementsZetaArmor.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CURSADOARMOR", "zerta_armor:cursado_", 20, new int[]{5, 9, 10, 5}, 30,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cursadoarmorhelmet")
 				.setRegistryName("cursadoarmorhelmet").func_77637_a(TabMiddleages.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cursadoarmorbody")

@@ -42,7 +42,7 @@ public class ItemDreamArmor extends ElementsZetaArmor.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DREAMARMOR", "zerta_armor:dream_", 45, new int[]{5, 13, 16, 5}, 27,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

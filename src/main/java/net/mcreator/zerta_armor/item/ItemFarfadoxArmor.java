@@ -32,19 +32,19 @@ public class ItemFarfadoxArmor extends ElementsZetaArmor.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FARFADOXARMOR", "zerta_armor:farfadox_", 45, new int[]{6, 18, 15, 6}, 30,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(
-				() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("farfadoxarmorhelmet").setRegistryName("farfadoxarmorhelmet")
-						.func_77637_a(TabOP.tab)));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("farfadoxarmorhelmet").setRegistryName("farfadoxarmorhelmet")
+						.func_77637_a(TabOP.tab));
 		elements.items.add(
-				() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("farfadoxarmorbody").setRegistryName("farfadoxarmorbody")
-						.func_77637_a(TabOP.tab)));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("farfadoxarmorbody").setRegistryName("farfadoxarmorbody")
+						.func_77637_a(TabOP.tab));
 		elements.items.add(
-				() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("farfadoxarmorlegs").setRegistryName("farfadoxarmorlegs")
-						.func_77637_a(TabOP.tab)));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("farfadoxarmorlegs").setRegistryName("farfadoxarmorlegs")
+						.func_77637_a(TabOP.tab));
 		elements.items.add(
-				() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("farfadoxarmorboots").setRegistryName("farfadoxarmorboots")
-						.func_77637_a(TabOP.tab)));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("farfadoxarmorboots").setRegistryName("farfadoxarmorboots")
+						.func_77637_a(TabOP.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -32,19 +32,19 @@ public class ItemKimonofemale extends ElementsZetaArmor.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KIMONOFEMALE", "zerta_armor:kimono_female_", 25, new int[]{2, 4, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(
-				() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("kimonofemalehelmet").setRegistryName("kimonofemalehelmet")
-						.func_77637_a(TabSamurais.tab)));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("kimonofemalehelmet").setRegistryName("kimonofemalehelmet")
+						.func_77637_a(TabSamurais.tab));
 		elements.items.add(
-				() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("kimonofemalebody").setRegistryName("kimonofemalebody")
-						.func_77637_a(TabSamurais.tab)));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("kimonofemalebody").setRegistryName("kimonofemalebody")
+						.func_77637_a(TabSamurais.tab));
 		elements.items.add(
-				() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("kimonofemalelegs").setRegistryName("kimonofemalelegs")
-						.func_77637_a(TabSamurais.tab)));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("kimonofemalelegs").setRegistryName("kimonofemalelegs")
+						.func_77637_a(TabSamurais.tab));
 		elements.items.add(
-				() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("kimonofemaleboots").setRegistryName("kimonofemaleboots")
-						.func_77637_a(TabSamurais.tab)));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("kimonofemaleboots").setRegistryName("kimonofemaleboots")
+						.func_77637_a(TabSamurais.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -39,8 +39,8 @@ public class ItemKimonomale extends ElementsZetaArmor.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KIMONOMALE", "zerta_armor:kimono_", 25, new int[]{2, 4, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
@@ -58,16 +58,16 @@ public class ItemKimonomale extends ElementsZetaArmor.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 				return "zerta_armor:textures/mengu.png";
 			}
-		}.func_77655_b("kimonomalehelmet").setRegistryName("kimonomalehelmet").func_77637_a(TabSamurais.tab)));
+		}.func_77655_b("kimonomalehelmet").setRegistryName("kimonomalehelmet").func_77637_a(TabSamurais.tab));
 		elements.items.add(
-				() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("kimonomalebody").setRegistryName("kimonomalebody")
-						.func_77637_a(TabSamurais.tab)));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("kimonomalebody").setRegistryName("kimonomalebody")
+						.func_77637_a(TabSamurais.tab));
 		elements.items.add(
-				() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("kimonomalelegs").setRegistryName("kimonomalelegs")
-						.func_77637_a(TabSamurais.tab)));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("kimonomalelegs").setRegistryName("kimonomalelegs")
+						.func_77637_a(TabSamurais.tab));
 		elements.items.add(
-				() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("kimonomaleboots").setRegistryName("kimonomaleboots")
-						.func_77637_a(TabSamurais.tab)));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("kimonomaleboots").setRegistryName("kimonomaleboots")
+						.func_77637_a(TabSamurais.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -32,19 +32,19 @@ public class ItemKnight extends ElementsZetaArmor.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KNIGHT", "zerta_armor:nigth_", 20, new int[]{5, 9, 10, 5}, 30,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		elements.items.add(
-				() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("knighthelmet").setRegistryName("knighthelmet")
-						.func_77637_a(TabMiddleages.tab)));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("knighthelmet").setRegistryName("knighthelmet")
+						.func_77637_a(TabMiddleages.tab));
 		elements.items.add(
-				() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("knightbody").setRegistryName("knightbody")
-						.func_77637_a(TabMiddleages.tab)));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("knightbody").setRegistryName("knightbody")
+						.func_77637_a(TabMiddleages.tab));
 		elements.items.add(
-				() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("knightlegs").setRegistryName("knightlegs")
-						.func_77637_a(TabMiddleages.tab)));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("knightlegs").setRegistryName("knightlegs")
+						.func_77637_a(TabMiddleages.tab));
 		elements.items.add(
-				() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("knightboots").setRegistryName("knightboots")
-						.func_77637_a(TabMiddleages.tab)));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("knightboots").setRegistryName("knightboots")
+						.func_77637_a(TabMiddleages.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

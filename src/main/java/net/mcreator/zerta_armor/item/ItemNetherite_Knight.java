@@ -42,8 +42,8 @@ public class ItemNetherite_Knight extends ElementsZetaArmor.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("NETHERITE_KNIGHT", "zerta_armor:farfadox_neteria_", 45, new int[]{6, 16, 17, 6}, 30,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -56,8 +56,8 @@ public class ItemNetherite_Knight extends ElementsZetaArmor.ModElement {
 					ProcedureFarfadoxArmorHelmetTickEvent.executeProcedure($_dependencies);
 				}
 			}
-		}.func_77655_b("netherite_knighthelmet").setRegistryName("netherite_knighthelmet").func_77637_a(TabOP.tab)));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		}.func_77655_b("netherite_knighthelmet").setRegistryName("netherite_knighthelmet").func_77637_a(TabOP.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -69,8 +69,8 @@ public class ItemNetherite_Knight extends ElementsZetaArmor.ModElement {
 					ProcedureFarfadoxArmorBodyTickEvent.executeProcedure($_dependencies);
 				}
 			}
-		}.func_77655_b("netherite_knightbody").setRegistryName("netherite_knightbody").func_77637_a(TabOP.tab)));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+		}.func_77655_b("netherite_knightbody").setRegistryName("netherite_knightbody").func_77637_a(TabOP.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -82,8 +82,8 @@ public class ItemNetherite_Knight extends ElementsZetaArmor.ModElement {
 					ProcedureFarfadoxArmorLeggingsTickEvent.executeProcedure($_dependencies);
 				}
 			}
-		}.func_77655_b("netherite_knightlegs").setRegistryName("netherite_knightlegs").func_77637_a(TabOP.tab)));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+		}.func_77655_b("netherite_knightlegs").setRegistryName("netherite_knightlegs").func_77637_a(TabOP.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -95,7 +95,7 @@ public class ItemNetherite_Knight extends ElementsZetaArmor.ModElement {
 					ProcedureFarfadoxArmorBootsTickEvent.executeProcedure($_dependencies);
 				}
 			}
-		}.func_77655_b("netherite_knightboots").setRegistryName("netherite_knightboots").func_77637_a(TabOP.tab)));
+		}.func_77655_b("netherite_knightboots").setRegistryName("netherite_knightboots").func_77637_a(TabOP.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
