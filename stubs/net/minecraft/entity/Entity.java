@@ -5,7 +5,6 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public final World field_70170_p;
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public Entity field_184239_as;
 	private boolean sneaking;
 
